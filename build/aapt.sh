@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # Run by Maven (generate-sources) with the project's folder and its build folder. Unpacks the aars
 # that Maven copied to <build>/aars: their classes go to <build>/aar-classes, for javac and the
-# tests. Debian's aapt then compiles src/main/res with every aar's res into <build>/aapt/resources.ap_,
-# and writes R for each aar's package (an aar ships none). The R that aapt writes for com.lanronor
-# is dropped: the committed src/main/java/com/lanronor/R.java is the one that counts, and
-# src/main/res/values/public.xml keeps its numbers. Last, it writes the test_config.properties that
-# tells Robolectric where the resources and the manifest are.
+# tests. Debian's aapt then compiles src/main/res with every aar's res into
+# <build>/aapt/resources.ap_, and writes R for each aar's package (an aar ships none). The R that
+# aapt writes for com.lanronor is dropped: the committed src/main/java/com/lanronor/R.java is the
+# one that counts, and src/main/res/values/public.xml keeps its numbers. Last, it writes the
+# test_config.properties that tells Robolectric where the resources and the manifest are.
 set -euo pipefail
 base=$1
 out=$2
@@ -27,7 +27,8 @@ for aar in "$out"/aars/*.aar; do
     res+=(-S "$dir/res")
   fi
   if [ -s "$dir/R.txt" ]; then
-    packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -n 1 | cut -d '"' -f 2)")
+    package=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -n 1 | cut -d '"' -f 2)
+    packages+=("$package")
   fi
 done
 

@@ -47,8 +47,9 @@ public class BindingInflateTest {
 
   @Parameters(name = "{0}")
   public static Collection<Object[]> bindings() throws Exception {
-    File folder = new File(ViewBinding.class.getClassLoader()
-        .getResource("com/lanronor/databinding/ActivityDebugBinding.class").toURI()).getParentFile();
+    File folder =
+        new File(BindingInflateTest.class.getResource("ActivityDebugBinding.class").toURI())
+            .getParentFile();
     String[] files = folder.list((dir, file) -> file.endsWith("Binding.class"));
     Arrays.sort(files);
     List<Object[]> names = new ArrayList<>();
@@ -86,7 +87,8 @@ public class BindingInflateTest {
       assertNotNull(field.getName(), view);
       assertTrue(field.getName(), field.getType().isInstance(view));
       assertTrue(field.getName() + " lies outside the root", isWithin(view, root));
-      assertEquals(field.getName(), fieldName(root.getResources().getResourceEntryName(view.getId())));
+      String id = root.getResources().getResourceEntryName(view.getId());
+      assertEquals(field.getName(), fieldName(id));
     }
   }
 

@@ -21,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules that every binding rests on: how bind reports a missing view, and how inflate attaches. */
+/**
+ * The rules that every binding rests on: how bind reports a missing view, how inflate attaches,
+ * and how a binding with only a root takes a null root.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BindingRulesTest {
   private Activity activity;
@@ -55,7 +58,8 @@ public class BindingRulesTest {
     View home = inflateWithout(R.layout.fragment_home, R.id.recruit, R.id.hotBar);
     assertMissing("hotBar", () -> FragmentHomeBinding.bind(home));
 
-    View toolbar = inflateWithout(R.layout.common_toolbar, R.id.v_top_separate, R.id.tv_inner_right);
+    View toolbar =
+        inflateWithout(R.layout.common_toolbar, R.id.v_top_separate, R.id.tv_inner_right);
     assertMissing("tv_inner_right", () -> CommonToolbarBinding.bind(toolbar));
 
     View toast = inflateWithout(R.layout.layout_toast, R.id.tv_toast_name);
@@ -66,12 +70,14 @@ public class BindingRulesTest {
   public void inflateAttachesOnlyWhenAsked() {
     FrameLayout parent = new FrameLayout(activity);
 
-    ActivityImageGalleryBinding detached = ActivityImageGalleryBinding.inflate(inflater, parent, false);
+    ActivityImageGalleryBinding detached =
+        ActivityImageGalleryBinding.inflate(inflater, parent, false);
     assertEquals(0, parent.getChildCount());
     assertNull(detached.getRoot().getParent());
     assertTrue(detached.getRoot().getLayoutParams() instanceof FrameLayout.LayoutParams);
 
-    ActivityImageGalleryBinding attached = ActivityImageGalleryBinding.inflate(inflater, parent, true);
+    ActivityImageGalleryBinding attached =
+        ActivityImageGalleryBinding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());
     assertSame(attached.getRoot(), parent.getChildAt(0));
 
