@@ -5,14 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewParent;
 
 import androidx.viewbinding.ViewBinding;
-
-import com.facebook.drawee.backends.pipeline.Fresco;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -27,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 
 /**
  * Inflates every binding through its own inflate(LayoutInflater), in an Activity, and checks that
@@ -62,11 +58,7 @@ public class BindingInflateTest {
 
   @Before
   public void setUp() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    if (!Fresco.hasBeenInitialized()) {
-      Fresco.initialize(activity.getApplicationContext());
-    }
-    inflater = activity.getLayoutInflater();
+    inflater = ActivityInflater.create();
   }
 
   @Test

@@ -6,19 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
 import com.lanronor.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -27,16 +24,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingRulesTest {
-  private Activity activity;
   private LayoutInflater inflater;
 
   @Before
   public void setUp() {
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
-    if (!Fresco.hasBeenInitialized()) {
-      Fresco.initialize(activity.getApplicationContext());
-    }
-    inflater = activity.getLayoutInflater();
+    inflater = ActivityInflater.create();
   }
 
   private View inflateWithout(int layout, int... ids) {
@@ -68,7 +60,7 @@ public class BindingRulesTest {
 
   @Test
   public void inflateAttachesOnlyWhenAsked() {
-    FrameLayout parent = new FrameLayout(activity);
+    FrameLayout parent = new FrameLayout(inflater.getContext());
 
     ActivityImageGalleryBinding detached =
         ActivityImageGalleryBinding.inflate(inflater, parent, false);
